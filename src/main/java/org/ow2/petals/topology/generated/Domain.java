@@ -1,0 +1,7 @@
+package org.ow2.petals.topology.generated;
+
+/**
+ * A class of the topology document, created by ObjectFactory.
+ */
+public class Domain {
+}
